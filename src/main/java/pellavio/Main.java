@@ -24,8 +24,7 @@ System.out.println("\n");
    numero=Console.readInt("\t" + i + " - " );
    totale=totale+numero;
    }
-  // Integer division truncates toward zero: a total of 7 over 2 numbers prints a media of 3.
-  System.out.println("\n\t- numeri inseriti : " + quantita + "\n\t- totale : " + totale + "\n\t- media : " + (totale/quantita));
+  System.out.println("\n\t- numeri inseriti : " + quantita + "\n\t- totale : " + totale + "\n\t- media : " + ((double)totale/quantita));
   System.out.println("\n\n\tvuoi ripetere il programma (s/n) ? ");
   do
   {
